@@ -4,6 +4,10 @@
  */
 package main;
 
+import java.util.logging.Logger;
+
+import graphik.KlassenDiagramm;
+
 public class Main {
 
     private EinUndAusgabe io = new EinUndAusgabe();
@@ -29,6 +33,11 @@ public class Main {
                     String klasse = io.leseString();
                     if (klasse.equals(""))
                         klasse = "model.Dummy";
+                    try {
+                        KlassenDiagramm.zeigen(Class.forName(klasse));
+                    } catch (ClassNotFoundException e) {
+                        Logger.getLogger(Main.class.getName()).warning("Klasse nicht gefunden: " + klasse);
+                    }
             }
         }
     }
