@@ -5,8 +5,6 @@
 open module ooadAufgabeReflexion {
     requires java.logging;
     requires java.desktop;
-    // mandated
-    requires java.base;
     exports graphik;
     exports main;
     exports model;
